@@ -1,0 +1,16 @@
+package net.mcreator.hg.item;
+
+import net.mcreator.hg.init.HgModTabs;
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+/**
+ * Same builder chain as the other food items here, with 100 and 100f as its values.
+ */
+public class WaterItem extends Item {
+	public WaterItem() {
+		super(new Item.Properties().m_41491_(HgModTabs.TAB_HUNGER_GAMES).m_41487_(64).m_41497_(Rarity.COMMON)
+				.m_41489_((new FoodProperties.Builder()).m_38760_(100).m_38758_(100f).m_38765_().m_38767_()));
+	}
+}

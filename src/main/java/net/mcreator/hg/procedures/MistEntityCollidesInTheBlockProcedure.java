@@ -1,0 +1,15 @@
+package net.mcreator.hg.procedures;
+
+import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.entity.Entity;
+
+public class MistEntityCollidesInTheBlockProcedure {
+	/**
+	 * Deals 4.5 damage per call; a null entity is ignored.
+	 */
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		entity.m_6469_(DamageSource.f_19318_, 4.5f);
+	}
+}
