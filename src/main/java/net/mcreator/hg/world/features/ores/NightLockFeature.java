@@ -3,12 +3,14 @@ package net.mcreator.hg.world.features.ores;
 import java.util.List;
 import java.util.Set;
 
+import net.mcreator.hg.init.HgModBlocks;
 import net.minecraft.core.Holder;
 import net.minecraft.data.worldgen.features.FeatureUtils;
 import net.minecraft.data.worldgen.placement.PlacementUtils;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.WorldGenLevel;
+import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.levelgen.VerticalAnchor;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
 import net.minecraft.world.level.levelgen.feature.Feature;
@@ -20,6 +22,7 @@ import net.minecraft.world.level.levelgen.placement.CountPlacement;
 import net.minecraft.world.level.levelgen.placement.HeightRangePlacement;
 import net.minecraft.world.level.levelgen.placement.InSquarePlacement;
 import net.minecraft.world.level.levelgen.placement.PlacedFeature;
+import net.minecraft.world.level.levelgen.structure.templatesystem.BlockMatchTest;
 
 public class NightLockFeature extends OreFeature {
 	/**
@@ -33,7 +36,7 @@ public class NightLockFeature extends OreFeature {
 		// Each call replaces all three fields with new objects, and both holders are built under
 		// the same id "hg:night_lock".
 		FEATURE = new NightLockFeature();
-		CONFIGURED_FEATURE = FeatureUtils.m_206488_("hg:night_lock", FEATURE, new OreConfiguration(List.of(), 16));
+		CONFIGURED_FEATURE = FeatureUtils.m_206488_("hg:night_lock", FEATURE, new OreConfiguration(List.of(OreConfiguration.m_161021_(new BlockMatchTest(Blocks.f_50069_), HgModBlocks.NIGHT_LOCK.get().m_49966_())), 16));
 		PLACED_FEATURE = PlacementUtils.m_206509_("hg:night_lock", CONFIGURED_FEATURE,
 				List.of(CountPlacement.m_191628_(10), InSquarePlacement.m_191715_(), HeightRangePlacement.m_191680_(VerticalAnchor.m_158922_(0), VerticalAnchor.m_158922_(64)), BiomeFilter.m_191561_()));
 		return FEATURE;

@@ -1,0 +1,11 @@
+package net.mcreator.hg.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.material.Material;
+
+public class OysterBlock extends Block {
+	public OysterBlock() {
+		super(BlockBehaviour.Properties.m_60939_(Material.f_76278_).m_60978_(1f));
+	}
+}

@@ -1,0 +1,46 @@
+package net.mcreator.hg.entity;
+
+import net.mcreator.hg.init.HgModEntities;
+import net.mcreator.hg.init.HgModItems;
+import net.mcreator.hg.init.HgModSounds;
+import net.minecraft.network.protocol.Packet;
+import net.minecraft.sounds.SoundSource;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.projectile.AbstractArrow;
+import net.minecraft.world.entity.projectile.ItemSupplier;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.ItemLike;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.network.NetworkHooks;
+import net.minecraftforge.network.PlayMessages;
+
+public class TridentEntity extends AbstractArrow implements ItemSupplier {
+	public TridentEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(HgModEntities.TRIDENT.get(), world);
+	}
+
+	public TridentEntity(EntityType<TridentEntity> type, Level world) {
+		super(type, world);
+	}
+
+	@Override
+	public Packet<?> m_5654_() {
+		return NetworkHooks.getEntitySpawningPacket(this);
+	}
+
+	@Override
+	public ItemStack m_7846_() {
+		return new ItemStack((ItemLike) HgModItems.TRIDENT.get());
+	}
+
+	public static TridentEntity shoot(Level world, LivingEntity entity) {
+		TridentEntity arrow = new TridentEntity(HgModEntities.TRIDENT.get(), world);
+		arrow.m_6034_(entity.m_20185_(), entity.m_20188_(), entity.m_20189_());
+		arrow.m_37251_(entity, entity.m_146909_(), entity.m_146908_(), 0, 3, 0);
+		arrow.m_5602_(entity);
+		world.m_7967_(arrow);
+		world.m_6263_(null, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), HgModSounds.ALL_SHOT_SOUND.get(), SoundSource.PLAYERS, 1, 1);
+		return arrow;
+	}
+}

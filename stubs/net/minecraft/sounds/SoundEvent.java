@@ -1,0 +1,16 @@
+// Stand-in for the host (Minecraft 1.19.2 / Forge): a plain replacement, not the real game.
+package net.minecraft.sounds;
+
+import net.minecraft.resources.ResourceLocation;
+
+public class SoundEvent {
+	private final ResourceLocation location;
+
+	public SoundEvent(ResourceLocation location) {
+		this.location = location;
+	}
+
+	public ResourceLocation m_11660_() {
+		return location;
+	}
+}

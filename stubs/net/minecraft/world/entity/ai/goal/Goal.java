@@ -1,0 +1,9 @@
+// Stand-in for the host (Minecraft 1.19.2 / Forge): a plain replacement, not the real game.
+package net.minecraft.world.entity.ai.goal;
+
+public abstract class Goal {
+	public abstract boolean m_8036_();
+
+	public void m_8056_() {
+	}
+}

@@ -1,0 +1,22 @@
+// Stand-in for the host (Minecraft 1.19.2 / Forge): a plain replacement, not the real game.
+package net.minecraft.world.entity.ai.goal;
+
+import net.minecraft.world.entity.Mob;
+
+public class RandomLookAroundGoal extends Goal {
+	private final Mob mob;
+
+	public RandomLookAroundGoal(Mob mob) {
+		this.mob = mob;
+	}
+
+	@Override
+	public boolean m_8036_() {
+		return mob.m_217043_().m_188501_() < 0.02f;
+	}
+
+	@Override
+	public void m_8056_() {
+		mob.m_146922_(mob.m_217043_().m_188501_() * 360);
+	}
+}
