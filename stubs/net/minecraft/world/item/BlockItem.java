@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft 1.19.2 / Forge): a plain replacement, not the real game.
+// Host stand-in (Minecraft 1.19.2 / Forge), not the real game.
 package net.minecraft.world.item;
 
 import net.minecraft.world.level.block.Block;
