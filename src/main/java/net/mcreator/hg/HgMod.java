@@ -2,6 +2,7 @@ package net.mcreator.hg;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Map;
 
 import net.mcreator.hg.init.HgModBlocks;
 import net.mcreator.hg.init.HgModEntities;
@@ -21,7 +22,8 @@ import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 
 @Mod("hg")
 public class HgMod {
-	private static final List<Object[]> workQueue = new ArrayList<>();
+	private static final List<Map.Entry<Integer, Runnable>> workQueue = new ArrayList<>();
+	private static int serverTicks;
 
 	public HgMod() {
 		HgModTabs.load();
@@ -41,25 +43,16 @@ public class HgMod {
 	 * Runs the action at the end of the tick-th server tick from now.
 	 */
 	public static void queueServerWork(int tick, Runnable action) {
-		synchronized (workQueue) {
-			workQueue.add(new Object[]{action, tick});
-		}
+		workQueue.add(Map.entry(serverTicks + tick, action));
 	}
 
 	@SubscribeEvent
 	public void tick(TickEvent.ServerTickEvent event) {
 		if (event.phase != TickEvent.Phase.END)
 			return;
-		List<Runnable> due = new ArrayList<>();
-		synchronized (workQueue) {
-			workQueue.removeIf(work -> {
-				work[1] = (Integer) work[1] - 1;
-				if ((Integer) work[1] > 0)
-					return false;
-				due.add((Runnable) work[0]);
-				return true;
-			});
-		}
-		due.forEach(Runnable::run);
+		serverTicks++;
+		List<Map.Entry<Integer, Runnable>> due = workQueue.stream().filter(work -> work.getKey() <= serverTicks).toList();
+		workQueue.removeAll(due);
+		due.forEach(work -> work.getValue().run());
 	}
 }
