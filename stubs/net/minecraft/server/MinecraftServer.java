@@ -26,10 +26,6 @@ public class MinecraftServer {
 		return levels.get(Level.f_46428_);
 	}
 
-	public ServerLevel m_129880_(ResourceKey<Level> dimension) {
-		return levels.get(dimension);
-	}
-
 	public Commands m_129892_() {
 		return commands;
 	}

@@ -25,10 +25,6 @@ public class DamageSource {
 		return new DamageSource("arrow", owner);
 	}
 
-	public String m_19385_() {
-		return msgId;
-	}
-
 	public Entity m_7639_() {
 		return entity;
 	}

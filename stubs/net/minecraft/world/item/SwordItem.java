@@ -8,8 +8,4 @@ public class SwordItem extends Item {
 		super(properties.m_41503_(tier.m_6609_()));
 		this.attackDamage = attackDamage + tier.m_6631_();
 	}
-
-	public float m_43299_() {
-		return attackDamage;
-	}
 }

@@ -26,10 +26,6 @@ public abstract class Player extends LivingEntity {
 		return inventory;
 	}
 
-	public FoodData m_36324_() {
-		return foodData;
-	}
-
 	public boolean m_36391_(boolean alwaysEat) {
 		return alwaysEat || foodData.m_38721_();
 	}
