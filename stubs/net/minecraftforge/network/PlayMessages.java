@@ -2,17 +2,11 @@
 package net.minecraftforge.network;
 
 import net.minecraft.network.protocol.Packet;
-import net.minecraft.world.entity.Entity;
 
 public class PlayMessages {
 	/**
 	 * The message that tells a client to spawn an entity.
 	 */
 	public static class SpawnEntity implements Packet<Object> {
-		private final Entity entity;
-
-		public SpawnEntity(Entity entity) {
-			this.entity = entity;
-		}
 	}
 }

@@ -30,8 +30,6 @@ public abstract class LivingEntity extends Entity {
 	private LivingEntity lastHurtByMob;
 	private float health;
 	private float speed;
-	private float zza;
-	private float yya;
 
 	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
 		super(type, level);
@@ -147,11 +145,9 @@ public abstract class LivingEntity extends Entity {
 	}
 
 	public void m_21564_(float zza) {
-		this.zza = zza;
 	}
 
 	public void m_21567_(float yya) {
-		this.yya = yya;
 	}
 
 	public MobType m_6336_() {

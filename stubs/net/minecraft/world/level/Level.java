@@ -83,7 +83,7 @@ public abstract class Level implements LevelAccessor {
 	}
 
 	public List<Player> m_6907_() {
-		return m_45976_(Player.class, new AABB(-3e7, -3e7, -3e7, 3e7, 3e7, 3e7));
+		return entities.stream().filter(Player.class::isInstance).map(Player.class::cast).toList();
 	}
 
 	public <T extends Entity> List<T> m_45976_(Class<T> type, AABB box) {

@@ -1,7 +1,6 @@
 // Host stand-in (Minecraft 1.19.2 / Forge), not the real game.
 package net.minecraft.client.model.geom;
 
-import java.util.List;
 import java.util.Map;
 import java.util.NoSuchElementException;
 
@@ -9,14 +8,12 @@ import com.mojang.blaze3d.vertex.PoseStack;
 import com.mojang.blaze3d.vertex.VertexConsumer;
 
 /**
- * A baked part: its boxes and named children. Nothing is drawn.
+ * A baked part: its named children. Nothing is drawn.
  */
 public class ModelPart {
-	private final List<float[]> cubes;
 	private final Map<String, ModelPart> children;
 
-	public ModelPart(List<float[]> cubes, Map<String, ModelPart> children) {
-		this.cubes = cubes;
+	public ModelPart(Map<String, ModelPart> children) {
 		this.children = children;
 	}
 

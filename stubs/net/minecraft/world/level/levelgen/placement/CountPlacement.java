@@ -2,10 +2,7 @@
 package net.minecraft.world.level.levelgen.placement;
 
 public class CountPlacement extends PlacementModifier {
-	private final int count;
-
 	private CountPlacement(int count) {
-		this.count = count;
 	}
 
 	public static CountPlacement m_191628_(int count) {
