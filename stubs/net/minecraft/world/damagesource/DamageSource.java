@@ -6,23 +6,21 @@ import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.projectile.AbstractArrow;
 
 public class DamageSource {
-	public static final DamageSource f_19307_ = new DamageSource("onFire", null);
-	public static final DamageSource f_19317_ = new DamageSource("outOfWorld", null);
-	public static final DamageSource f_19318_ = new DamageSource("generic", null);
-	private final String msgId;
+	public static final DamageSource f_19307_ = new DamageSource(null);
+	public static final DamageSource f_19317_ = new DamageSource(null);
+	public static final DamageSource f_19318_ = new DamageSource(null);
 	private final Entity entity;
 
-	private DamageSource(String msgId, Entity entity) {
-		this.msgId = msgId;
+	private DamageSource(Entity entity) {
 		this.entity = entity;
 	}
 
 	public static DamageSource m_19370_(LivingEntity mob) {
-		return new DamageSource("mob", mob);
+		return new DamageSource(mob);
 	}
 
 	public static DamageSource m_19346_(AbstractArrow arrow, Entity owner) {
-		return new DamageSource("arrow", owner);
+		return new DamageSource(owner);
 	}
 
 	public Entity m_7639_() {

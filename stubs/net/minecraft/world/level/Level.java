@@ -19,7 +19,6 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.phys.AABB;
-import net.minecraft.world.phys.Vec3;
 
 /**
  * Blocks by position (air where nothing was set), the entities added to it, and a record of the
@@ -79,7 +78,7 @@ public abstract class Level implements LevelAccessor {
 	}
 
 	public void m_6263_(Player except, double x, double y, double z, SoundEvent sound, SoundSource source, float volume, float pitch) {
-		sounds.add(new PlayedSound(sound, new Vec3(x, y, z)));
+		sounds.add(new PlayedSound(sound));
 	}
 
 	public List<Player> m_6907_() {
@@ -95,6 +94,6 @@ public abstract class Level implements LevelAccessor {
 		return entities.stream().noneMatch(other -> other != entity && other.m_20191_().m_82381_(entity.m_20191_()));
 	}
 
-	public record PlayedSound(SoundEvent sound, Vec3 position) {
+	public record PlayedSound(SoundEvent sound) {
 	}
 }

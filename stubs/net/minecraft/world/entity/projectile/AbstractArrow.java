@@ -6,6 +6,7 @@ import net.minecraft.core.Direction;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.AABB;
 import net.minecraft.world.phys.BlockHitResult;
@@ -55,4 +56,6 @@ public abstract class AbstractArrow extends Projectile {
 		m_20219_(result.m_82450_());
 		m_20256_(Vec3.f_82478_);
 	}
+
+	protected abstract ItemStack m_7941_();
 }

@@ -12,9 +12,12 @@ import net.minecraft.world.entity.projectile.ItemSupplier;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
 import net.minecraftforge.network.NetworkHooks;
 import net.minecraftforge.network.PlayMessages;
 
+@OnlyIn(value = Dist.CLIENT, _interface = ItemSupplier.class)
 public class GunEntity extends AbstractArrow implements ItemSupplier {
 	public GunEntity(PlayMessages.SpawnEntity packet, Level world) {
 		this(HgModEntities.GUN.get(), world);
@@ -32,6 +35,11 @@ public class GunEntity extends AbstractArrow implements ItemSupplier {
 	@Override
 	public ItemStack m_7846_() {
 		return new ItemStack((ItemLike) HgModItems.ARROW.get());
+	}
+
+	@Override
+	protected ItemStack m_7941_() {
+		return m_7846_();
 	}
 
 	public static GunEntity shoot(Level world, LivingEntity entity) {

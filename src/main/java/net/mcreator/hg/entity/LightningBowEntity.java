@@ -14,9 +14,12 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.HitResult;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
 import net.minecraftforge.network.NetworkHooks;
 import net.minecraftforge.network.PlayMessages;
 
+@OnlyIn(value = Dist.CLIENT, _interface = ItemSupplier.class)
 public class LightningBowEntity extends AbstractArrow implements ItemSupplier {
 	public LightningBowEntity(PlayMessages.SpawnEntity packet, Level world) {
 		this(HgModEntities.LIGHTNING_BOW.get(), world);
@@ -34,6 +37,11 @@ public class LightningBowEntity extends AbstractArrow implements ItemSupplier {
 	@Override
 	public ItemStack m_7846_() {
 		return new ItemStack((ItemLike) HgModItems.LIGHTNING_ARROW.get());
+	}
+
+	@Override
+	protected ItemStack m_7941_() {
+		return m_7846_();
 	}
 
 	@Override
