@@ -3,17 +3,11 @@ package net.minecraft.world.level.material;
 
 import java.util.Map;
 
+import net.minecraft.world.level.block.state.StateHolder;
 import net.minecraft.world.level.block.state.properties.Property;
 
-public class FluidState {
-	private final Map<Property<?>, Comparable<?>> values;
-
+public class FluidState extends StateHolder<Fluid, FluidState> {
 	public FluidState(Map<Property<?>, Comparable<?>> values) {
-		this.values = values;
-	}
-
-	@SuppressWarnings("unchecked")
-	public <T extends Comparable<T>> T m_61143_(Property<T> property) {
-		return (T) values.get(property);
+		super(values);
 	}
 }

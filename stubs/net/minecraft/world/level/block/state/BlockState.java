@@ -16,13 +16,12 @@ import net.minecraft.world.level.material.Material;
 import net.minecraft.world.level.block.state.properties.Property;
 import net.minecraft.world.phys.BlockHitResult;
 
-public class BlockState {
+public class BlockState extends StateHolder<Block, BlockState> {
 	private final Block block;
-	private final Map<Property<?>, Comparable<?>> values;
 
 	public BlockState(Block block, Map<Property<?>, Comparable<?>> values) {
+		super(values);
 		this.block = block;
-		this.values = values;
 	}
 
 	public Block m_60734_() {
@@ -33,19 +32,10 @@ public class BlockState {
 		return block.f_60442_;
 	}
 
-	public Map<Property<?>, Comparable<?>> m_61148_() {
-		return values;
-	}
-
-	@SuppressWarnings("unchecked")
-	public <T extends Comparable<T>> T m_61143_(Property<T> property) {
-		return (T) values.get(property);
-	}
-
 	public <T extends Comparable<T>, V extends T> BlockState m_61124_(Property<T> property, V value) {
-		if (!values.containsKey(property))
+		if (!m_61148_().containsKey(property))
 			throw new IllegalArgumentException("Cannot set property " + property.m_61708_() + " on a block without it");
-		Map<Property<?>, Comparable<?>> changed = new HashMap<>(values);
+		Map<Property<?>, Comparable<?>> changed = new HashMap<>(m_61148_());
 		changed.put(property, value);
 		return new BlockState(block, changed);
 	}
