@@ -2,7 +2,6 @@ package net.mcreator.hg.init;
 
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 
 public class HgModTabs {
 	/**
@@ -16,7 +15,7 @@ public class HgModTabs {
 		TAB_HUNGER_GAMES = new CreativeModeTab("tabhunger_games") {
 			@Override
 			public ItemStack m_6976_() {
-				return new ItemStack((ItemLike) HgModItems.BROOCH.get());
+				return new ItemStack(HgModItems.BROOCH.get());
 			}
 
 			@Override

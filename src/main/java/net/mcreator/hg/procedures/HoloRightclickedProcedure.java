@@ -5,13 +5,12 @@ import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 
 public class HoloRightclickedProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
 		if (entity instanceof LivingEntity _entity && _entity.m_21205_().m_41720_() == HgModItems.HOLO.get())
-			_entity.m_21008_(InteractionHand.MAIN_HAND, new ItemStack((ItemLike) HgModItems.HOLO_2.get()));
+			_entity.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(HgModItems.HOLO_2.get()));
 	}
 }
