@@ -64,11 +64,11 @@ public class FishEntity extends PathfinderMob {
 					// The angle from (dz, dx) is scaled by 180/π into degrees, then shifted by
 					// -90. A result of π/2 becomes 90, then 0.
 					float f = (float) (Mth.m_14136_(dz, dx) * (180 / Math.PI)) - 90;
-					// Speed modifier times the attribute set at line 148. With modifier 1 and the
+					// Speed modifier times the attribute set in createAttributes. With modifier 1 and the
 					// value 0.3, f1 is 0.3.
 					float f1 = (float) (this.f_24978_ * FishEntity.this.m_21051_(Attributes.f_22279_).m_22135_());
 					FishEntity.this.m_146922_(this.m_24991_(FishEntity.this.m_146908_(), f, 10));
-					// Both fields copy the value just set on line 54, so they must stay after it.
+					// Both fields copy the value just set above, so they must stay after it.
 					FishEntity.this.f_20883_ = FishEntity.this.m_146908_();
 					FishEntity.this.f_20885_ = FishEntity.this.m_146908_();
 					if (FishEntity.this.m_20069_()) {
@@ -171,7 +171,7 @@ public class FishEntity extends PathfinderMob {
 	public static AttributeSupplier.Builder createAttributes() {
 		AttributeSupplier.Builder builder = Mob.m_21552_();
 		// Each call returns the builder, which is reassigned. This value also drives the move
-		// control at lines 53 and 58.
+		// control.
 		builder = builder.m_22268_(Attributes.f_22279_, 0.3);
 		builder = builder.m_22268_(Attributes.f_22276_, 2);
 		builder = builder.m_22268_(Attributes.f_22284_, 0);

@@ -195,7 +195,7 @@ public class HgModEntities {
 
 	/**
 	 * Every type that gets an attribute set here must be a living entity. A living type left out
-	 * has no attribute supplier and fails when it spawns. The five projectile types are left out
+	 * has no attribute supplier and fails when it spawns. The six projectile types are left out
 	 * on purpose.
 	 */
 	@SubscribeEvent
